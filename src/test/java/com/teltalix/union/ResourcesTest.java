@@ -25,7 +25,6 @@ public class ResourcesTest {
     int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
-        if (field.getType() != int.class) continue;
         int id = field.getInt(null);
         String where = type.getSimpleName() + "." + field.getName();
         assertEquals(where, type.getSimpleName(), res.getResourceTypeName(id));
